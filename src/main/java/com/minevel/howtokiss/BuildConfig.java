@@ -1,0 +1,5 @@
+package com.minevel.howtokiss;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -22,8 +22,8 @@ public class C2DMRegistrationReceiver extends BroadcastReceiver {
 		}
 		String error = intent.getStringExtra("error");
 		if (error == null) {
-			// With no current view, the ID is not posted and registerAPNIntent is left as is.
-			if (GlobalSettings.currentView != null)
+			// With no current view or no ID, nothing is posted and registerAPNIntent is left as is.
+			if (GlobalSettings.currentView != null && intent.hasExtra("registration_id"))
 			{
 				UtilitiesClass.DebugLog("C2DM: + Received registration ID");
 				String registrationId = intent.getStringExtra("registration_id");
@@ -31,7 +31,7 @@ public class C2DMRegistrationReceiver extends BroadcastReceiver {
 				HashMap <String,Object>xAction = new HashMap<String,Object>();
 				xAction.put("act", "pushid");
 				xAction.put("pushid", registrationId);
-				// Sent as a "pushid" action; registrationId is null when the extra is absent.
+				// Sent as a "pushid" action.
 				GlobalSettings.xActionManager.postXActionWithData(xAction, GlobalSettings.currentView, false);
         		GlobalSettings.registerAPNIntent = null;
 			}
